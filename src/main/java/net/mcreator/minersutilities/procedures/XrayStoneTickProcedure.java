@@ -31,7 +31,7 @@ public class XrayStoneTickProcedure {
 			// Properties are matched by name only; a value the new block rejects throws, is
 			// ignored, and that property keeps its default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_sp != null && _bs.m_61143_(_sp) != null)
 					try {
 						_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
@@ -55,7 +55,7 @@ public class XrayStoneTickProcedure {
 					BlockState _bs = MinersUtilitiesModBlocks.XRAY_STONE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property<?> _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_sp != null && _bs.m_61143_(_sp) != null)
 							try {
 								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Direction
+package net.minecraft.core;
+
+public enum Direction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft MobEffect
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft ArmorMaterials
+package net.minecraft.world.item;
+
+public enum ArmorMaterials {
+	f_40455_
+}

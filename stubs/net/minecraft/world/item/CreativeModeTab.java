@@ -1,0 +1,5 @@
+// Stand-in: Minecraft CreativeModeTab
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+}

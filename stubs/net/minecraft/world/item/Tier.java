@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Tier
+package net.minecraft.world.item;
+
+public interface Tier {
+}

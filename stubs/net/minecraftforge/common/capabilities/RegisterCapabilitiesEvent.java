@@ -1,0 +1,7 @@
+// Stand-in: Forge RegisterCapabilitiesEvent
+package net.minecraftforge.common.capabilities;
+
+public class RegisterCapabilitiesEvent {
+	public void register(Class<?> type) {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in: Forge AttachCapabilitiesEvent
+package net.minecraftforge.event;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+
+public record AttachCapabilitiesEvent<T>(T getObject, Map<ResourceLocation, ICapabilityProvider> providers) {
+	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
+		providers.put(key, provider);
+	}
+}

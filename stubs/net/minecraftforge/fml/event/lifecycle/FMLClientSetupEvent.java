@@ -1,0 +1,5 @@
+// Stand-in: Forge FMLClientSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent {
+}

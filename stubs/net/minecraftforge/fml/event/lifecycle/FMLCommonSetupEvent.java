@@ -1,0 +1,5 @@
+// Stand-in: Forge FMLCommonSetupEvent
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
