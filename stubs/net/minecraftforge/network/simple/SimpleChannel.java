@@ -31,15 +31,15 @@ public class SimpleChannel {
 	}
 
 	private void deliver(Object message, ServerPlayer sender) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		var buffer = new FriendlyByteBuf(Unpooled.buffer());
 		messages.forEach((index, sent) -> {
 			if (sent.type == message.getClass()) {
 				buffer.writeInt(index);
 				sent.encoder.accept(message, buffer);
 			}
 		});
-		Message received = messages.get(buffer.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		var received = messages.get(buffer.readInt());
+		var context = new NetworkEvent.Context(sender);
 		received.consumer.accept(received.decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
 	}
 

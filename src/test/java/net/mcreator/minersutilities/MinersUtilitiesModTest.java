@@ -65,7 +65,7 @@ class MinersUtilitiesModTest {
 
 	@Test
 	void helmetKeyLightsBothSidesInGameOnly() {
-		Minecraft minecraft = Minecraft.m_91087_();
+		var minecraft = Minecraft.m_91087_();
 		Player client = minecraft.f_91074_ = new Player(new Level());
 		minecraft.serverPlayer = player;
 		minecraft.f_91080_ = "screen";
@@ -76,6 +76,8 @@ class MinersUtilitiesModTest {
 		assertTrue(lightOn(client) && lightOn(player));
 		pressZ(0);
 		assertFalse(lightOn(client) || lightOn(player));
+		MiningHelmetUsePressProcedure.execute(player);
+		assertTrue(lightOn(client));
 	}
 
 	@Test
