@@ -25,7 +25,6 @@ import net.minecraft.world.phys.Vec3;
  */
 public class XrayDeepslateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean shouldreplace = false;
 		{
 			BlockPos _bp = new BlockPos(x, y, z);
 			BlockState _bs = Blocks.f_152550_.m_49966_();

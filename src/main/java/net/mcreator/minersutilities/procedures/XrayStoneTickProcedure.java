@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public class XrayStoneTickProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean shouldreplace = false;
 		// Revert to stone, keeping any matching block state properties
 		{
 			// Stone is written first on every tick, so the block stays stone unless a holder is
