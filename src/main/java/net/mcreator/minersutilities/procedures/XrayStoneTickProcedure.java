@@ -30,10 +30,10 @@ public class XrayStoneTickProcedure {
 			// Properties are matched by name only; a value the new block rejects throws, is
 			// ignored, and that property keeps its default.
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-				if (_sp != null && _bs.m_61143_(_sp) != null)
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
+						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}
@@ -47,17 +47,17 @@ public class XrayStoneTickProcedure {
 		for (Entity entityiterator : _entfound) {
 			// Either hand counts; entities that are not living compare an empty stack and never
 			// match.
-			if ((entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == MinersUtilitiesModItems.ORESEEKER.get()
-					|| (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == MinersUtilitiesModItems.ORESEEKER.get()) {
+			if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MinersUtilitiesModItems.ORESEEKER.get()
+					|| (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MinersUtilitiesModItems.ORESEEKER.get()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = MinersUtilitiesModBlocks.XRAY_STONE.get().m_49966_();
 					BlockState _bso = world.m_8055_(_bp);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-						Property _sp = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
-						if (_sp != null && _bs.m_61143_(_sp) != null)
+						Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+						if (_property != null && _bs.m_61143_(_property) != null)
 							try {
-								_bs = _bs.m_61124_(_sp, (Comparable) entry.getValue());
+								_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
 							} catch (Exception e) {
 							}
 					}
