@@ -46,7 +46,7 @@ public class XrayDeepslateTickProcedure {
 			// Sorting by distance does not change the result, because every matching entity writes
 			// the same state.
 			List<Entity> _entfound = world
-					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.5), e -> true).stream().sorted(Comparator.<Entity>comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+					.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Non-living entities are tested against a fixed stack instead of their hands.
