@@ -34,13 +34,13 @@ public class MinersUtilitiesModKeyMappings {
 				if (event.getKey() == MINING_HELMET_USE.getKey().m_84873_()) {
 					// GLFW reports 1 for a press and 0 for a release. Repeat events (2) are
 					// ignored, so holding the key sends one press and one release.
-					if (event.getAction() == 1) {
+					if (event.getAction() == GLFW.GLFW_PRESS) {
 						// Each event is both sent to the server and run locally through
 						// pressAction with the same arguments.
 						MinersUtilitiesMod.PACKET_HANDLER.sendToServer(new MiningHelmetUseMessage(0, 0));
 						MiningHelmetUseMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 						MINING_HELMET_USE_LASTPRESS = System.currentTimeMillis();
-					} else if (event.getAction() == 0) {
+					} else if (event.getAction() == GLFW.GLFW_RELEASE) {
 						// Hold time in ms. For example, a press at 10000 and a release at 10750
 						// gives 750.
 						int dt = (int) (System.currentTimeMillis() - MINING_HELMET_USE_LASTPRESS);
